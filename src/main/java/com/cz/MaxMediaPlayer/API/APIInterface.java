@@ -37,7 +37,7 @@ public interface APIInterface {
 
 
     @POST("api/logout")
-    Call<LogoutResponse> logoutUser(@Body LogoutRequest log);
+    Call<LogoutResponse> logoutUser(@Body LogoutRequest logoutRequest);
 
     /**
      * Uses the same request body as the custom-URL call, but the reply decodes into ThemeResponse.
